@@ -1,0 +1,4 @@
+package com.yy.mobile.pluginstartlive.lianmai.inchannel.ui;
+
+public class LinePreviewForAudienceComponent extends android.app.Fragment implements com.yy.mobile.ui.basicchanneltemplate.component.IComponent {
+}

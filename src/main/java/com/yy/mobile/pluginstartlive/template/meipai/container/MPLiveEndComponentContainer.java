@@ -1,0 +1,4 @@
+package com.yy.mobile.pluginstartlive.template.meipai.container;
+
+public class MPLiveEndComponentContainer extends android.app.Fragment {
+}
