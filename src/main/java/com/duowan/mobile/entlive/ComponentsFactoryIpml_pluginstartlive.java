@@ -18,19 +18,18 @@ public final class ComponentsFactoryIpml_pluginstartlive extends com.duowan.mobi
 	mComponentWrappers.put(com.yy.mobile.pluginstartlive.component.cover.preview.PreviewTopComponent.class, com.duowan.mobile.entlive.PreviewTopComponent$$Wrapper.class);
 	mComponentWrappers.put(com.yy.mobile.pluginstartlive.component.PreviewComponent.class, com.duowan.mobile.entlive.PreviewComponent$$Wrapper.class);
 	// The end config gets an empty list, so that container is registered but lists no components.
-	java.util.ArrayList<Class<? extends com.yy.mobile.ui.basicchanneltemplate.component.IComponent>> l0=new java.util.ArrayList<Class<? extends com.yy.mobile.ui.basicchanneltemplate.component.IComponent>>();
-	mConfigToComponentMap.put(com.yy.mobile.pluginstartlive.template.meipai.config.MPLiveEndBaseConfig.class, l0);
+	mConfigToComponentMap.put(com.yy.mobile.pluginstartlive.template.meipai.config.MPLiveEndBaseConfig.class, new java.util.ArrayList<Class<? extends com.yy.mobile.ui.basicchanneltemplate.component.IComponent>>());
 	// Preview config lists cover, top and start-live components; all three wrappers put an
 	// InitConfig for MPLivePreviewBaseConfig.
-	java.util.ArrayList<Class<? extends com.yy.mobile.ui.basicchanneltemplate.component.IComponent>> l1=new java.util.ArrayList<Class<? extends com.yy.mobile.ui.basicchanneltemplate.component.IComponent>>();
-	l1.add(com.yy.mobile.pluginstartlive.component.cover.preview.PreviewCoverComponent.class);
-		l1.add(com.yy.mobile.pluginstartlive.component.cover.preview.PreviewTopComponent.class);
-		l1.add(com.yy.mobile.pluginstartlive.component.StartLiveComponent.class);
-		mConfigToComponentMap.put(com.yy.mobile.pluginstartlive.template.meipai.config.MPLivePreviewBaseConfig.class, l1);
+	java.util.ArrayList<Class<? extends com.yy.mobile.ui.basicchanneltemplate.component.IComponent>> previewComponents=new java.util.ArrayList<Class<? extends com.yy.mobile.ui.basicchanneltemplate.component.IComponent>>();
+	previewComponents.add(com.yy.mobile.pluginstartlive.component.cover.preview.PreviewCoverComponent.class);
+		previewComponents.add(com.yy.mobile.pluginstartlive.component.cover.preview.PreviewTopComponent.class);
+		previewComponents.add(com.yy.mobile.pluginstartlive.component.StartLiveComponent.class);
+		mConfigToComponentMap.put(com.yy.mobile.pluginstartlive.template.meipai.config.MPLivePreviewBaseConfig.class, previewComponents);
 	// Formal config lists only SecondMicVideoComponent, matching the one config that wrapper puts.
-	java.util.ArrayList<Class<? extends com.yy.mobile.ui.basicchanneltemplate.component.IComponent>> l2=new java.util.ArrayList<Class<? extends com.yy.mobile.ui.basicchanneltemplate.component.IComponent>>();
-	l2.add(com.yy.mobile.pluginstartlive.component.SecondMicVideoComponent.class);
-		mConfigToComponentMap.put(com.yy.mobile.pluginstartlive.template.meipai.config.MPLiveFormalBaseConfig.class, l2);
+	java.util.ArrayList<Class<? extends com.yy.mobile.ui.basicchanneltemplate.component.IComponent>> formalComponents=new java.util.ArrayList<Class<? extends com.yy.mobile.ui.basicchanneltemplate.component.IComponent>>();
+	formalComponents.add(com.yy.mobile.pluginstartlive.component.SecondMicVideoComponent.class);
+		mConfigToComponentMap.put(com.yy.mobile.pluginstartlive.template.meipai.config.MPLiveFormalBaseConfig.class, formalComponents);
 	// Each container maps to exactly one config class; a container left out here has no config to
 	// look up.
 	mContainerToConfigMap.put(com.yy.mobile.pluginstartlive.template.meipai.container.MPLivePreviewComponentContainer.class, com.yy.mobile.pluginstartlive.template.meipai.config.MPLivePreviewBaseConfig.class);
