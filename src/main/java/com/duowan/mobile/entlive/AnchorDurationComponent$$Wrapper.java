@@ -30,9 +30,7 @@ public class AnchorDurationComponent$$Wrapper extends com.duowan.mobile.basemedi
 	 * check.
 	 */
 	public android.os.Bundle getConfigBundle(com.duowan.mobile.entlive.domain.ContainerConfig config) {
-		android.os.Bundle bundle = new android.os.Bundle();
-
-		return bundle;
+		return new android.os.Bundle();
 	}
 
 }

@@ -29,9 +29,7 @@ public class LinePreviewForAudienceComponent$$Wrapper extends com.duowan.mobile.
 	 * Always returns a new empty bundle, whatever config is passed in.
 	 */
 	public android.os.Bundle getConfigBundle(com.duowan.mobile.entlive.domain.ContainerConfig config) {
-		android.os.Bundle bundle = new android.os.Bundle();
-
-		return bundle;
+		return new android.os.Bundle();
 	}
 
 }

@@ -27,9 +27,7 @@ public class PreviewComponent$$Wrapper extends com.duowan.mobile.basemedia.watch
 	 * The bundle returned is always new and empty, never null.
 	 */
 	public android.os.Bundle getConfigBundle(com.duowan.mobile.entlive.domain.ContainerConfig config) {
-		android.os.Bundle bundle = new android.os.Bundle();
-
-		return bundle;
+		return new android.os.Bundle();
 	}
 
 }

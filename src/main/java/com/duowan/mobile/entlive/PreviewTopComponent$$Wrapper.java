@@ -29,9 +29,7 @@ public class PreviewTopComponent$$Wrapper extends com.duowan.mobile.basemedia.wa
 	 * No extra arguments come from the config; the bundle stays empty.
 	 */
 	public android.os.Bundle getConfigBundle(com.duowan.mobile.entlive.domain.ContainerConfig config) {
-		android.os.Bundle bundle = new android.os.Bundle();
-
-		return bundle;
+		return new android.os.Bundle();
 	}
 
 }

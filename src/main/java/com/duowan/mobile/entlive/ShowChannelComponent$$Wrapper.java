@@ -26,9 +26,7 @@ public class ShowChannelComponent$$Wrapper extends com.duowan.mobile.basemedia.w
 	 * Always returns a new, empty bundle.
 	 */
 	public android.os.Bundle getConfigBundle(com.duowan.mobile.entlive.domain.ContainerConfig config) {
-		android.os.Bundle bundle = new android.os.Bundle();
-
-		return bundle;
+		return new android.os.Bundle();
 	}
 
 }
